@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class Parser {
     private RegExpsContainer regExpsContainer;
-    protected List<String> sourceStrings = new ArrayList<String>();
+    protected List<String> sourceStrings = new ArrayList<>();
 
     protected Parser(RegExpsContainer regExpsContainer) {
         this.regExpsContainer = regExpsContainer;
@@ -17,7 +17,7 @@ public abstract class Parser {
     // Returns, in source order, the source strings that match the regexp named regExpName
     public List<String> parse(String regExpName) {
         StringValidator validator = new StringValidator(regExpsContainer.getRegExpMap().get(regExpName));
-        List<String> result = new ArrayList<String>();
+        List<String> result = new ArrayList<>();
         for (String sourceString : sourceStrings) {
             if (validator.validate(sourceString)) {
                 result.add(sourceString);
