@@ -1,6 +1,5 @@
 package com.zalvito.tasks.task_2.task_2_2;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class StringValidator {
@@ -11,7 +10,6 @@ public class StringValidator {
     }
 
     public boolean validate(String sourceString){
-        Matcher result = regExpPattern.matcher(sourceString);
-        return result.matches();
+        return regExpPattern.matcher(sourceString).matches();
     }
 }
