@@ -24,11 +24,8 @@ public class FileParser extends Parser{
             reader = new BufferedReader(new FileReader(fileForParsing.getAbsoluteFile()));
             String sourceString;
             while ((sourceString = reader.readLine()) != null) {
-                String[] arrayString = sourceString.split(separator);
-
-                for (String currentString : arrayString) {
-                    currentString = currentString.trim();
-                    sourceStrings.add(currentString);
+                for (String currentString : sourceString.split(separator)) {
+                    sourceStrings.add(currentString.trim());
                 }
             }
         }finally {
